@@ -1,0 +1,118 @@
+package cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.design.widget.NavigationView;
+import android.support.v4.widget.DrawerLayout;
+import android.support.v7.app.ActionBarDrawerToggle;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
+import android.view.Menu;
+import android.view.MenuItem;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Shows one notes PDF with the shared drawer, toolbar and banner ad. FormFour9 differs only in the
+ * asset it loads.
+ */
+public class FormFour8 extends AppCompatActivity
+        implements NavigationView.OnNavigationItemSelectedListener {
+    PDFView pdfView;
+    private AdView adView;
+
+    /**
+     * Every pick ends with the call on the drawer's start edge, even ids that match neither
+     * branch. True is always returned, so the item counts as handled.
+     */
+    @Override
+    public boolean onNavigationItemSelected(MenuItem item) {
+        int i = item.getItemId();
+        Intent intent;
+        if (i == R.id.share) {
+            intent = new Intent();
+            intent.setAction("android.intent.action.SEND");
+            intent.putExtra("android.intent.extra.TEXT", "Heeey check out this app at: https://play.google.com/store/apps/details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook");
+            // The plain-text type lets the system offer every app that accepts shared text.
+            intent.setType("text/plain");
+            startActivity(intent);
+        } else if (i == R.id.rate) {
+            intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook"));
+            startActivity(intent);
+        }
+        // 8388611 is the start edge gravity of the drawer
+        ((DrawerLayout) findViewById(R.id.drawer_layout)).a(8388611);
+        return true;
+    }
+
+    /**
+     * If the check on the start-edge drawer passes, the press is used up and the activity stays.
+     * Otherwise the default back behaviour runs.
+     */
+    public void onBackPressed() {
+        DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        if (drawerLayout.e(8388611)) {
+            drawerLayout.a(8388611);
+            return;
+        }
+        super.onBackPressed();
+    }
+
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This must come before any findViewById, which returns null until a layout is set.
+        setContentView(R.layout.activity_aa);
+        this.adView = ((AdView) findViewById(R.id.adView));
+        AdRequest adRequest = new AdRequest.Builder().build();
+        this.adView.loadAd(adRequest);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        // The toolbar becomes the action bar before the drawer toggle is tied to it.
+        setSupportActionBar(toolbar);
+        DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        ActionBarDrawerToggle drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+        drawerLayout.setDrawerListener(drawerToggle);
+        drawerToggle.a(false);
+        drawerToggle.b();
+        ((NavigationView) findViewById(R.id.nav_view)).setNavigationItemSelectedListener(this);
+        this.pdfView = ((PDFView) findViewById(R.id.pdfv));
+        // The asset name is the only per-screen value here. It must match a file packaged in the
+        // app's assets.
+        this.pdfView.fromAsset("66Differentiation.pdf").load();
+    }
+
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.aaa, menu);
+        return true;
+    }
+
+    /**
+     * These are separate ifs, not else-if. The ids are distinct, so at most one branch fires, and
+     * super always sees the item afterwards.
+     */
+    public boolean onOptionsItemSelected(MenuItem item) {
+        int i = item.getItemId();
+        if (i == R.id.home) {
+            Intent intent = new Intent(getApplicationContext(), MainActivity.class);
+            startActivity(intent);
+        }
+        if (i == R.id.info) {
+            Intent intent = new Intent(getApplicationContext(), privacypolicy.class);
+            startActivity(intent);
+        }
+        if (i == R.id.rate) {
+            Intent rateintent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook"));
+            startActivity(rateintent);
+        }
+        if (i == R.id.share) {
+            Intent sharingintent = new Intent();
+            sharingintent.setAction("android.intent.action.SEND");
+            sharingintent.putExtra("android.intent.extra.TEXT", "Heeey check out this app at: https://play.google.com/store/apps/details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook");
+            sharingintent.setType("text/plain");
+            startActivity(sharingintent);
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}

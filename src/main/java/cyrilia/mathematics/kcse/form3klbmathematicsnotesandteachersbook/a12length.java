@@ -1,0 +1,149 @@
+package cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.design.widget.NavigationView;
+import android.support.v4.widget.DrawerLayout;
+import android.support.v7.app.ActionBarDrawerToggle;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
+import android.view.Gravity;
+import android.view.Menu;
+import android.view.MenuItem;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * One topic screen for length. It shares activity_aa, the aaa menu and the drawer handling with
+ * the other topic screens.
+ */
+public class a12length extends AppCompatActivity
+        implements NavigationView.OnNavigationItemSelectedListener {
+    private AdView adView;
+
+
+    @Override
+    public boolean onNavigationItemSelected(MenuItem item) {
+        // Handle navigation view item clicks here.
+        int id = item.getItemId();
+
+
+
+
+
+
+
+        if (id == R.id.share) { Intent sharingIntent1 = new Intent();
+            sharingIntent1.setAction(Intent.ACTION_SEND);
+            // The link names this Java package, so it must change if the app is published under
+            // another id.
+            sharingIntent1.putExtra(Intent.EXTRA_TEXT, "Heeey check out this app at: https://play.google.com/store/apps/details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook");
+            sharingIntent1.setType("text/plain");
+            startActivity(sharingIntent1);
+
+
+
+        } else if (id == R.id.rate) {
+
+            Intent rate1 = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook"));
+            startActivity(rate1);
+
+        }
+
+        // Every drawer item reaches this call, including items with no branch above.
+        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        drawer.a(Gravity.START);
+        return true;
+
+
+
+    }
+    @Override
+    public void onBackPressed() {
+        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        if (drawer.e(Gravity.START)) {
+            drawer.a(Gravity.START);
+        } else {
+            super.onBackPressed();
+        }
+    }
+    PDFView pdfView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set before the findViewById calls below, which return null without
+        // it.
+        setContentView(R.layout.activity_aa);
+        adView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest =
+                new AdRequest.Builder().build();
+        // This is a default request, issued on every creation of the screen, including after
+        // rotation.
+        adView.loadAd(adRequest);
+
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+
+
+        setSupportActionBar(toolbar);
+
+
+        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
+                this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+        drawer.setDrawerListener(toggle);
+        toggle.a(false);
+        toggle.b();
+
+        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        navigationView.setNavigationItemSelectedListener(this);
+        pdfView = (PDFView) findViewById(R.id.pdfv);
+        // The name must match the PDF file in the app's assets folder exactly, case included.
+        pdfView.fromAsset("12length.pdf").load();
+
+
+
+
+    }
+
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.aaa, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // Handle action bar item clicks here.
+        int id = item.getItemId();
+        // This starts MainActivity with a plain intent rather than finishing this screen. A new
+        // instance shows the toast and rating dialog again.
+        if (id == R.id.home) {
+            Intent number = new Intent(getApplicationContext(),MainActivity.class); startActivity(number);}
+        if (id == R.id.info) {
+            Intent number1 = new Intent(getApplicationContext(),privacypolicy.class); startActivity(number1);}
+
+
+        if (id == R.id.rate) {
+
+
+
+            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook")));
+        }
+        if (id == R.id.share) {
+            Intent sharingIntent = new Intent();
+            sharingIntent.setAction(Intent.ACTION_SEND);
+            sharingIntent.putExtra(Intent.EXTRA_TEXT, "Heeey check out this app at: https://play.google.com/store/apps/details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook");
+            sharingIntent.setType("text/plain");
+            startActivity(sharingIntent);
+        }
+
+
+        return super.onOptionsItemSelected(item);
+    }
+}
