@@ -373,52 +373,52 @@ public class AllSyllabus extends AppCompatActivity
                         startActivity(intent);
                         break;
                     case 27:
-                        intent = new Intent(getApplicationContext(), a27GradientAndEquationsOfAStraightline.class);
+                        intent = new Intent(getApplicationContext(), a28ReflectionAndCongruence.class);
 
                         startActivity(intent);
                         break;
                     case 28:
-                        intent = new Intent(getApplicationContext(),a28ReflectionAndCongruence.class);
-
-                        startActivity(intent);
-                        break;
-                    case 29:
                         intent = new Intent(getApplicationContext(),a29Rotation.class);
 
                         startActivity(intent);
                         break;
-                    case 30:
+                    case 29:
                         intent = new Intent(getApplicationContext(),a30SimilarityAndEnlargement.class);
 
                         startActivity(intent);
                         break;
-                    case 31:
+                    case 30:
                         intent = new Intent(getApplicationContext(),a31PythograsTheorem.class);
 
                         startActivity(intent);
                         break;
-                    case 32:
+                    case 31:
                         intent = new Intent(getApplicationContext(),a32TrigonometricRatios.class);
 
                         startActivity(intent);
                         break;
-                    case 33:
+                    case 32:
                         intent = new Intent(getApplicationContext(),a33AreaOfaTriangle.class);
 
                         startActivity(intent);
                         break;
-                    case 34:
+                    case 33:
                         intent = new Intent(getApplicationContext(),a34AreaOfQuadrilaterals.class);
 
                         startActivity(intent);
                         break;
-                    case 35:
+                    case 34:
                         intent = new Intent(getApplicationContext(),a35AreaOfPartOfaCircle.class);
 
                         startActivity(intent);
                         break;
-                    case 36:
+                    case 35:
                         intent = new Intent(getApplicationContext(),a36SurfaceAreaOfSolids.class);
+
+                        startActivity(intent);
+                        break;
+                    case 36:
+                        intent = new Intent(getApplicationContext(),a37VolumeOfSolids.class);
 
                         startActivity(intent);
                         break;
@@ -563,12 +563,12 @@ public class AllSyllabus extends AppCompatActivity
                         startActivity(intent);
                         break;
                     case 65:
-                        intent = new Intent(getApplicationContext(),a66Differentiation.class);
+                        intent = new Intent(getApplicationContext(),FormFour8.class);
 
                         startActivity(intent);
                         break;
                     case 66:
-                        intent = new Intent(getApplicationContext(),a67AreaApproximation.class);
+                        intent = new Intent(getApplicationContext(),FormFour9.class);
 
                         startActivity(intent);
                         break;

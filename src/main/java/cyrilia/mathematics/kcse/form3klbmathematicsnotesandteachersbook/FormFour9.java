@@ -44,7 +44,7 @@ public class FormFour9 extends AppCompatActivity
             startActivity(intent);
         }
         // 8388611 is the start edge gravity of the drawer
-        ((DrawerLayout) findViewById(R.id.drawer_layout)).a(8388611);
+        ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(8388611);
         return true;
     }
 
@@ -54,8 +54,8 @@ public class FormFour9 extends AppCompatActivity
      */
     public void onBackPressed() {
         DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-        if (drawerLayout.e(8388611)) {
-            drawerLayout.a(8388611);
+        if (drawerLayout.isDrawerOpen(8388611)) {
+            drawerLayout.closeDrawer(8388611);
             return;
         }
         super.onBackPressed();
@@ -75,8 +75,8 @@ public class FormFour9 extends AppCompatActivity
         DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawerLayout.setDrawerListener(drawerToggle);
-        drawerToggle.a(false);
-        drawerToggle.b();
+        drawerToggle.setDrawerIndicatorEnabled(false);
+        drawerToggle.syncState();
         ((NavigationView) findViewById(R.id.nav_view)).setNavigationItemSelectedListener(this);
         this.pdfView = ((PDFView) findViewById(R.id.pdfv));
         // This asset name is what makes this screen differ from its siblings. It must name a file

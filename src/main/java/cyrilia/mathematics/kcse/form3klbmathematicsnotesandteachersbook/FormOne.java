@@ -38,7 +38,7 @@ public class FormOne extends AppCompatActivity
             "click to view.", "click to view.", "click to view.", "click to view.", "click to view.", "click to view.", "click to view."};
     /**
      * Row order here is the contract with the click switch below. Position n from 0 to 22 opens
-     * FormOne(n+1), 23 rates the app, and 24 opens the privacy policy. Inserting or reordering a
+     * topic n+1, 23 rates the app, and 24 opens the privacy policy. Inserting or reordering a
      * title means renumbering the cases to match.
      */
     private String[] topicTitles = new String[]{"1.Natural Numbers.", "2.Factors.", "3.Divisibilty Tests", "4.G.C.D.", "5.L.C.M.", "6.Integers.", "7.Fractions.", "8.Decimals.", "9.Squares and Square Roots", "10.Algebraic Expressions", "11.Rates, Ratio, Proportions and Percentages.", "12.Length", "13.Area", "14.Volume and Capacity.", "15.Mass, Weight and Density.", "16.Time.", "17.Linear Equations.", "18.Commercial Arithmetic.", "19.Cordinates and Graphs.", "20.Angles and Figures.", "21.Geometrical Constructions.", "22.Scale Drawing.", "23.Common Solids.", "  RATE MY APP.", "  APP'S PRIVACY POLICY."};
@@ -71,7 +71,7 @@ public class FormOne extends AppCompatActivity
             startActivity(intent);
         }
         // 8388611 is the start edge gravity of the drawer
-        ((DrawerLayout) findViewById(R.id.drawer_layout)).a(8388611);
+        ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(8388611);
         return true;
     }
 
@@ -81,8 +81,8 @@ public class FormOne extends AppCompatActivity
      */
     public void onBackPressed() {
         DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-        if (drawerLayout.e(8388611)) {
-            drawerLayout.a(8388611);
+        if (drawerLayout.isDrawerOpen(8388611)) {
+            drawerLayout.closeDrawer(8388611);
             return;
         }
         super.onBackPressed();
@@ -106,8 +106,8 @@ public class FormOne extends AppCompatActivity
         TopicListAdapter topicListAdapter = new TopicListAdapter(this, this.topicTitles, this.topicSubtitles, this.topicIcons);
         this.listView = ((ListView) findViewById(R.id.listView));
         this.listView.setAdapter(topicListAdapter);
-        // Positions are zero-based, so case k starts FormOne(k+1). For example, tapping the tenth
-        // row, "10.Algebraic Expressions", gives position 9 and opens FormOne10.
+        // Positions are zero-based, so case k starts topic k+1. For example, tapping the tenth
+        // row, "10.Algebraic Expressions", gives position 9 and opens a10algebraicexpressions.
         this.listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 switch (position) {
@@ -115,95 +115,95 @@ public class FormOne extends AppCompatActivity
                     default:
                         return;
                     case 0:
-                        Intent formOne1Intent = new Intent(FormOne.this.getApplicationContext(), FormOne1.class);
+                        Intent formOne1Intent = new Intent(FormOne.this.getApplicationContext(), a1NaturalNumbers.class);
                         FormOne.this.startActivity(formOne1Intent);
                         return;
                     case 1:
-                        Intent formOne2Intent = new Intent(FormOne.this.getApplicationContext(), FormOne2.class);
+                        Intent formOne2Intent = new Intent(FormOne.this.getApplicationContext(), a2factors.class);
                         FormOne.this.startActivity(formOne2Intent);
                         return;
                     case 2:
-                        Intent formOne3Intent = new Intent(FormOne.this.getApplicationContext(), FormOne3.class);
+                        Intent formOne3Intent = new Intent(FormOne.this.getApplicationContext(), a3divisibilitytests.class);
                         FormOne.this.startActivity(formOne3Intent);
                         return;
                     case 3:
-                        Intent formOne4Intent = new Intent(FormOne.this.getApplicationContext(), FormOne4.class);
+                        Intent formOne4Intent = new Intent(FormOne.this.getApplicationContext(), a4GCD.class);
                         FormOne.this.startActivity(formOne4Intent);
                         return;
                     case 4:
-                        Intent formOne5Intent = new Intent(FormOne.this.getApplicationContext(), FormOne5.class);
+                        Intent formOne5Intent = new Intent(FormOne.this.getApplicationContext(), a5LCM.class);
                         FormOne.this.startActivity(formOne5Intent);
                         return;
                     case 5:
-                        Intent formOne6Intent = new Intent(FormOne.this.getApplicationContext(), FormOne6.class);
+                        Intent formOne6Intent = new Intent(FormOne.this.getApplicationContext(), a6integers.class);
                         FormOne.this.startActivity(formOne6Intent);
                         return;
                     case 6:
-                        Intent formOne7Intent = new Intent(FormOne.this.getApplicationContext(), FormOne7.class);
+                        Intent formOne7Intent = new Intent(FormOne.this.getApplicationContext(), a7fractions.class);
                         FormOne.this.startActivity(formOne7Intent);
                         return;
                     case 7:
-                        Intent formOne8Intent = new Intent(FormOne.this.getApplicationContext(), FormOne8.class);
+                        Intent formOne8Intent = new Intent(FormOne.this.getApplicationContext(), a8decimals.class);
                         FormOne.this.startActivity(formOne8Intent);
                         return;
                     case 8:
-                        Intent formOne9Intent = new Intent(FormOne.this.getApplicationContext(), FormOne9.class);
+                        Intent formOne9Intent = new Intent(FormOne.this.getApplicationContext(), a9squareandsquareroots.class);
                         FormOne.this.startActivity(formOne9Intent);
                         return;
                     case 9:
-                        Intent formOne10Intent = new Intent(FormOne.this.getApplicationContext(), FormOne10.class);
+                        Intent formOne10Intent = new Intent(FormOne.this.getApplicationContext(), a10algebraicexpressions.class);
                         FormOne.this.startActivity(formOne10Intent);
                         return;
                     case 10:
-                        Intent formOne11Intent = new Intent(FormOne.this.getApplicationContext(), FormOne11.class);
+                        Intent formOne11Intent = new Intent(FormOne.this.getApplicationContext(), a11ratesratioproportionandpercentages.class);
                         FormOne.this.startActivity(formOne11Intent);
                         return;
                     case 11:
-                        Intent formOne12Intent = new Intent(FormOne.this.getApplicationContext(), FormOne12.class);
+                        Intent formOne12Intent = new Intent(FormOne.this.getApplicationContext(), a12length.class);
                         FormOne.this.startActivity(formOne12Intent);
                         return;
                     case 12:
-                        Intent formOne13Intent = new Intent(FormOne.this.getApplicationContext(), FormOne13.class);
+                        Intent formOne13Intent = new Intent(FormOne.this.getApplicationContext(), a13area.class);
                         FormOne.this.startActivity(formOne13Intent);
                         return;
                     case 13:
-                        Intent formOne14Intent = new Intent(FormOne.this.getApplicationContext(), FormOne14.class);
+                        Intent formOne14Intent = new Intent(FormOne.this.getApplicationContext(), a14volumeandcapacity.class);
                         FormOne.this.startActivity(formOne14Intent);
                         return;
                     case 14:
-                        Intent formOne15Intent = new Intent(FormOne.this.getApplicationContext(), FormOne15.class);
+                        Intent formOne15Intent = new Intent(FormOne.this.getApplicationContext(), a15massweightanddensity.class);
                         FormOne.this.startActivity(formOne15Intent);
                         return;
                     case 15:
-                        Intent formOne16Intent = new Intent(FormOne.this.getApplicationContext(), FormOne16.class);
+                        Intent formOne16Intent = new Intent(FormOne.this.getApplicationContext(), a16time.class);
                         FormOne.this.startActivity(formOne16Intent);
                         return;
                     case 16:
-                        Intent formOne17Intent = new Intent(FormOne.this.getApplicationContext(), FormOne17.class);
+                        Intent formOne17Intent = new Intent(FormOne.this.getApplicationContext(), a17linearequations.class);
                         FormOne.this.startActivity(formOne17Intent);
                         return;
                     case 17:
-                        Intent formOne18Intent = new Intent(FormOne.this.getApplicationContext(), FormOne18.class);
+                        Intent formOne18Intent = new Intent(FormOne.this.getApplicationContext(), a18commercialarithmetic.class);
                         FormOne.this.startActivity(formOne18Intent);
                         return;
                     case 18:
-                        Intent formOne19Intent = new Intent(FormOne.this.getApplicationContext(), FormOne19.class);
+                        Intent formOne19Intent = new Intent(FormOne.this.getApplicationContext(), a19cordinatesandgraphs.class);
                         FormOne.this.startActivity(formOne19Intent);
                         return;
                     case 19:
-                        Intent formOne20Intent = new Intent(FormOne.this.getApplicationContext(), FormOne20.class);
+                        Intent formOne20Intent = new Intent(FormOne.this.getApplicationContext(), a20anglesandfigures.class);
                         FormOne.this.startActivity(formOne20Intent);
                         return;
                     case 20:
-                        Intent formOne21Intent = new Intent(FormOne.this.getApplicationContext(), FormOne21.class);
+                        Intent formOne21Intent = new Intent(FormOne.this.getApplicationContext(), a21geometricconstructions.class);
                         FormOne.this.startActivity(formOne21Intent);
                         return;
                     case 21:
-                        Intent formOne22Intent = new Intent(FormOne.this.getApplicationContext(), FormOne22.class);
+                        Intent formOne22Intent = new Intent(FormOne.this.getApplicationContext(), a22scaledrawing.class);
                         FormOne.this.startActivity(formOne22Intent);
                         return;
                     case 22:
-                        Intent formOne23Intent = new Intent(FormOne.this.getApplicationContext(), FormOne23.class);
+                        Intent formOne23Intent = new Intent(FormOne.this.getApplicationContext(), a23commonsolids.class);
                         FormOne.this.startActivity(formOne23Intent);
                         return;
                     // Position 23 is the "RATE MY APP." row. It opens the same store link as the
@@ -224,24 +224,24 @@ public class FormOne extends AppCompatActivity
         DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawerLayout.setDrawerListener(drawerToggle);
-        drawerToggle.a(false);
-        drawerToggle.b();
+        drawerToggle.setDrawerIndicatorEnabled(false);
+        drawerToggle.syncState();
         // The rate prompt is built and shown on every onCreate. It reappears each time this screen
         // is created or recreated, not once per install.
         AlertDialog.Builder rateDialogBuilder = new AlertDialog.Builder(this);
-        rateDialogBuilder.b("APPRECIATE US.");
-        rateDialogBuilder.a("Would you like to Rate this App?");
+        rateDialogBuilder.setTitle("APPRECIATE US.");
+        rateDialogBuilder.setMessage("Would you like to Rate this App?");
         // The "Later" listener is empty, so choosing it takes no action of its own.
-        rateDialogBuilder.b("Later", new DialogInterface.OnClickListener() {
+        rateDialogBuilder.setNegativeButton("Later", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialogInterface, int i) {
             }
         });
-        rateDialogBuilder.a("Yes", new DialogInterface.OnClickListener() {
+        rateDialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialogInterface, int i) {
                 FormOne.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook")));
             }
         });
-        rateDialogBuilder.a().show();
+        rateDialogBuilder.create().show();
         ((NavigationView) findViewById(R.id.nav_view)).setNavigationItemSelectedListener(this);
     }
 

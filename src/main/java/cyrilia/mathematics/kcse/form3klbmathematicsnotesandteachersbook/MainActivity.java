@@ -95,7 +95,7 @@ public class MainActivity extends AppCompatActivity
         }
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(Gravity.START);
+        drawer.closeDrawer(Gravity.START);
         return true;
 
     }
@@ -106,8 +106,8 @@ public class MainActivity extends AppCompatActivity
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        if (drawer.e(Gravity.START)) {
-            drawer.a(Gravity.START);
+        if (drawer.isDrawerOpen(Gravity.START)) {
+            drawer.closeDrawer(Gravity.START);
         } else {
             super.onBackPressed();
         }
@@ -175,8 +175,8 @@ public class MainActivity extends AppCompatActivity
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
       navigationView.setNavigationItemSelectedListener(this);
@@ -184,17 +184,17 @@ public class MainActivity extends AppCompatActivity
         // for the app ratting popup
 
         AlertDialog.Builder ratebox = new AlertDialog.Builder(this);
-        ratebox.b("APPRECIATE US.");
-        ratebox.a("Would you like to Rate this App?");
+        ratebox.setTitle("APPRECIATE US.");
+        ratebox.setMessage("Would you like to Rate this App?");
         //Configure the "Later" button
-        ratebox.b("Later", new DialogInterface.OnClickListener() {
+        ratebox.setNegativeButton("Later", new DialogInterface.OnClickListener() {
             // Empty body: the button only dismisses the dialog, which AlertDialog does on any
             // button press.
             public void onClick(DialogInterface dialog, int which) {
             }
         });
         //Configure the "Yes" button
-        ratebox.a("Yes", new DialogInterface.OnClickListener() {
+        ratebox.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook")));
             }
@@ -203,7 +203,7 @@ public class MainActivity extends AppCompatActivity
         // The dialog is built and shown in onCreate with no stored flag. The prompt therefore
         // appears each time this activity is created, including when a topic screen's home item
         // starts it again.
-        AlertDialog ratingDialog = ratebox.a();
+        AlertDialog ratingDialog = ratebox.create();
         ratingDialog.show();
 
 

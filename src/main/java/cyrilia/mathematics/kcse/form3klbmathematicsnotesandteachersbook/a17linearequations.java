@@ -44,7 +44,7 @@ PDFView pdfView;
                     Uri.parse("market://details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook"));
             startActivity(browserIntent);
         }
-        ((DrawerLayout) findViewById(R.id.drawer_layout)).a(8388611);
+        ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(8388611);
         return true;
     }
 
@@ -53,8 +53,8 @@ PDFView pdfView;
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         // Uses the same constant as the drawer call in onNavigationItemSelected; keep the values
         // in step.
-        if (drawer.e(8388611)) {
-            drawer.a(8388611);
+        if (drawer.isDrawerOpen(8388611)) {
+            drawer.closeDrawer(8388611);
         } else {
             super.onBackPressed(   );
         }
@@ -70,7 +70,7 @@ PDFView pdfView;
 
         AdRequest adRequest = new AdRequest.Builder()
 
-                .a(); // Build the AdRequest
+                .build(); // Build the AdRequest
 
         // Start loading the ad in the background
         adView.loadAd(adRequest);
@@ -80,13 +80,13 @@ PDFView pdfView;
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerIndicatorEnabled(false);
+        toggle.syncState();
         ((NavigationView) findViewById(R.id.nav_view)).setNavigationItemSelectedListener(this);
         pdfView = (PDFView)findViewById(R.id.pdfv);
 
         // Must match an asset file name exactly.
-        pdfView.fromAsset("17linearequations.pdf").a();
+        pdfView.fromAsset("17linearequations.pdf").load();
     }
 
     @Override
