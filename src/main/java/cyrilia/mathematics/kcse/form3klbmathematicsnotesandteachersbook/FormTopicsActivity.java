@@ -31,8 +31,6 @@ public abstract class FormTopicsActivity extends AppCompatActivity
         implements NavigationView.OnNavigationItemSelectedListener {
     private final String[] topicTitles;
     private final Class<?>[] topicScreens;
-    private AdView adView;
-    private ListView listView;
 
     /** Titles and screens go by the same position: title k is the row that opens screen k. */
     protected FormTopicsActivity(String[] titles, Class<?>... screens) {
@@ -46,13 +44,9 @@ public abstract class FormTopicsActivity extends AppCompatActivity
     public boolean onNavigationItemSelected(MenuItem item) {
         int i = item.getItemId();
         if (i == R.id.share) {
-            Intent intent = new Intent();
-            intent.setAction("android.intent.action.SEND");
-            intent.putExtra("android.intent.extra.TEXT", "Heeey check out this app at: https://play.google.com/store/apps/details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook");
-            intent.setType("text/plain");
-            startActivity(intent);
+            shareApp();
         } else if (i == R.id.rate) {
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook")));
+            openStorePage();
         }
         // 8388611 is the start edge gravity of the drawer
         ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(8388611);
@@ -76,21 +70,21 @@ public abstract class FormTopicsActivity extends AppCompatActivity
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         Toast.makeText(getApplicationContext(), "The App requires Internet connectivity for easy navigation.", Toast.LENGTH_LONG).show();
-        adView = (AdView) findViewById(R.id.adView);
+        AdView adView = (AdView) findViewById(R.id.adView);
         adView.loadAd(new AdRequest.Builder().build());
 
         String[] subtitles = new String[topicTitles.length];
         Integer[] icons = new Integer[topicTitles.length];
         Arrays.fill(subtitles, "click to view.");
         Arrays.fill(icons, R.drawable.schemesofwork);
-        listView = (ListView) findViewById(R.id.listView);
+        ListView listView = (ListView) findViewById(R.id.listView);
         listView.setAdapter(new TopicListAdapter(this, topicTitles, subtitles, icons));
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 if (position < topicScreens.length) {
                     startActivity(new Intent(getApplicationContext(), topicScreens[position]));
                 } else if (position == topicScreens.length) {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook")));
+                    openStorePage();
                 } else if (position == topicScreens.length + 1) {
                     startActivity(new Intent(getApplicationContext(), privacypolicy.class));
                 }
@@ -112,7 +106,7 @@ public abstract class FormTopicsActivity extends AppCompatActivity
         });
         rateDialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialogInterface, int i) {
-                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook")));
+                openStorePage();
             }
         });
         rateDialogBuilder.create().show();
@@ -132,15 +126,25 @@ public abstract class FormTopicsActivity extends AppCompatActivity
             startActivity(new Intent(getApplicationContext(), privacypolicy.class));
         }
         if (i == R.id.rate) {
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook")));
+            openStorePage();
         }
         if (i == R.id.share) {
-            Intent sharingintent = new Intent();
-            sharingintent.setAction("android.intent.action.SEND");
-            sharingintent.putExtra("android.intent.extra.TEXT", "Heeey check out this app at: https://play.google.com/store/apps/details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook");
-            sharingintent.setType("text/plain");
-            startActivity(sharingintent);
+            shareApp();
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    /** Opens this app's page in the store app. */
+    private void openStorePage() {
+        startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook")));
+    }
+
+    /** Shares the store's web link to this app as plain text. */
+    private void shareApp() {
+        Intent sharingIntent = new Intent();
+        sharingIntent.setAction(Intent.ACTION_SEND);
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, "Heeey check out this app at: https://play.google.com/store/apps/details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook");
+        sharingIntent.setType("text/plain");
+        startActivity(sharingIntent);
     }
 }

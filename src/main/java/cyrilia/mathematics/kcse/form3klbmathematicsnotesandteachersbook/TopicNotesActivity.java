@@ -25,8 +25,6 @@ public abstract class TopicNotesActivity extends AppCompatActivity
         implements NavigationView.OnNavigationItemSelectedListener {
     /** The notes PDF in the app's assets; the name must match the file exactly, case included. */
     final String assetName;
-    private AdView adView;
-    PDFView pdfView;
 
     protected TopicNotesActivity(String assetName) {
         this.assetName = assetName;
@@ -36,13 +34,9 @@ public abstract class TopicNotesActivity extends AppCompatActivity
     public boolean onNavigationItemSelected(MenuItem item) {
         int id = item.getItemId();
         if (id == R.id.share) {
-            Intent sharingIntent = new Intent();
-            sharingIntent.setAction(Intent.ACTION_SEND);
-            sharingIntent.putExtra(Intent.EXTRA_TEXT, "Heeey check out this app at: https://play.google.com/store/apps/details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook");
-            sharingIntent.setType("text/plain");
-            startActivity(sharingIntent);
+            shareApp();
         } else if (id == R.id.rate) {
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook")));
+            openStorePage();
         }
         // Every drawer item reaches this call, including items with no branch above.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
@@ -64,9 +58,8 @@ public abstract class TopicNotesActivity extends AppCompatActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aa);
-        adView = (AdView) findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        adView.loadAd(adRequest);
+        AdView adView = (AdView) findViewById(R.id.adView);
+        adView.loadAd(new AdRequest.Builder().build());
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
@@ -80,7 +73,7 @@ public abstract class TopicNotesActivity extends AppCompatActivity
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        PDFView pdfView = (PDFView) findViewById(R.id.pdfv);
         pdfView.fromAsset(assetName).load();
     }
 
@@ -100,15 +93,25 @@ public abstract class TopicNotesActivity extends AppCompatActivity
             startActivity(new Intent(getApplicationContext(), privacypolicy.class));
         }
         if (id == R.id.rate) {
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook")));
+            openStorePage();
         }
         if (id == R.id.share) {
-            Intent sharingIntent = new Intent();
-            sharingIntent.setAction(Intent.ACTION_SEND);
-            sharingIntent.putExtra(Intent.EXTRA_TEXT, "Heeey check out this app at: https://play.google.com/store/apps/details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook");
-            sharingIntent.setType("text/plain");
-            startActivity(sharingIntent);
+            shareApp();
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    /** Opens this app's page in the store app. */
+    private void openStorePage() {
+        startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook")));
+    }
+
+    /** Shares the store's web link to this app as plain text. */
+    private void shareApp() {
+        Intent sharingIntent = new Intent();
+        sharingIntent.setAction(Intent.ACTION_SEND);
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, "Heeey check out this app at: https://play.google.com/store/apps/details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook");
+        sharingIntent.setType("text/plain");
+        startActivity(sharingIntent);
     }
 }
