@@ -5,6 +5,7 @@ import static cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook.L
 import static cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook.ListScreensTest.assertShare;
 import static cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook.ListScreensTest.assertStoreLink;
 import static cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook.ListScreensTest.chooseMenuItem;
+import static cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook.ListScreensTest.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -15,8 +16,8 @@ import com.github.barteksc.pdfviewer.PDFView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 import java.util.List;
@@ -30,7 +31,7 @@ public class NotesScreensTest {
         // forms the first topic screens take.
         for (Class<?> screen : Arrays.asList(a1NaturalNumbers.class, a10algebraicexpressions.class,
                 a14volumeandcapacity.class, FormFour8.class)) {
-            Activity notes = (Activity) Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup().get();
+            Activity notes = start(screen.asSubclass(Activity.class));
             assertOpens(MainActivity.class, chooseMenuItem(notes, R.id.home));
             assertOpens(privacypolicy.class, chooseMenuItem(notes, R.id.info));
             assertStoreLink(chooseMenuItem(notes, R.id.rate));
@@ -41,11 +42,10 @@ public class NotesScreensTest {
 
     @Test
     public void everyTopicScreenTheListsOpenLoadsItsOwnNotes() throws Exception {
-        List<String> assets = Arrays.asList(
-                Robolectric.buildActivity(AllSyllabus.class).get().getAssets().list(""));
+        List<String> assets = Arrays.asList(RuntimeEnvironment.getApplication().getAssets().list(""));
         for (Class<?> screen : ListScreensTest.TOPICS) {
             // The PDF stand-in throws when the asset is missing, so setting up the screen loads it.
-            Activity notes = Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup().get();
+            Activity notes = start(screen.asSubclass(Activity.class));
             assertNotNull(screen.getSimpleName(), (PDFView) notes.findViewById(R.id.pdfv));
             if (notes instanceof TopicNotesActivity) {
                 String asset = ((TopicNotesActivity) notes).assetName;
