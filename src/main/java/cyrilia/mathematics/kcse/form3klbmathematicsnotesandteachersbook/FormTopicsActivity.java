@@ -2,7 +2,6 @@ package cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook;
 
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.support.design.widget.NavigationView;
 import android.support.v4.widget.DrawerLayout;
@@ -44,9 +43,9 @@ public abstract class FormTopicsActivity extends AppCompatActivity
     public boolean onNavigationItemSelected(MenuItem item) {
         int i = item.getItemId();
         if (i == R.id.share) {
-            shareApp();
+            AppLinks.shareApp(this);
         } else if (i == R.id.rate) {
-            openStorePage();
+            AppLinks.openStorePage(this);
         }
         // 8388611 is the start edge gravity of the drawer
         ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(8388611);
@@ -84,7 +83,7 @@ public abstract class FormTopicsActivity extends AppCompatActivity
                 if (position < topicScreens.length) {
                     startActivity(new Intent(getApplicationContext(), topicScreens[position]));
                 } else if (position == topicScreens.length) {
-                    openStorePage();
+                    AppLinks.openStorePage(FormTopicsActivity.this);
                 } else if (position == topicScreens.length + 1) {
                     startActivity(new Intent(getApplicationContext(), privacypolicy.class));
                 }
@@ -106,7 +105,7 @@ public abstract class FormTopicsActivity extends AppCompatActivity
         });
         rateDialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialogInterface, int i) {
-                openStorePage();
+                AppLinks.openStorePage(FormTopicsActivity.this);
             }
         });
         rateDialogBuilder.create().show();
@@ -126,25 +125,11 @@ public abstract class FormTopicsActivity extends AppCompatActivity
             startActivity(new Intent(getApplicationContext(), privacypolicy.class));
         }
         if (i == R.id.rate) {
-            openStorePage();
+            AppLinks.openStorePage(this);
         }
         if (i == R.id.share) {
-            shareApp();
+            AppLinks.shareApp(this);
         }
         return super.onOptionsItemSelected(item);
-    }
-
-    /** Opens this app's page in the store app. */
-    private void openStorePage() {
-        startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook")));
-    }
-
-    /** Shares the store's web link to this app as plain text. */
-    private void shareApp() {
-        Intent sharingIntent = new Intent();
-        sharingIntent.setAction(Intent.ACTION_SEND);
-        sharingIntent.putExtra(Intent.EXTRA_TEXT, "Heeey check out this app at: https://play.google.com/store/apps/details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook");
-        sharingIntent.setType("text/plain");
-        startActivity(sharingIntent);
     }
 }

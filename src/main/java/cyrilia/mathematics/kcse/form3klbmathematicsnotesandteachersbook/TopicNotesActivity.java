@@ -1,7 +1,6 @@
 package cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.support.design.widget.NavigationView;
 import android.support.v4.widget.DrawerLayout;
@@ -34,9 +33,9 @@ public abstract class TopicNotesActivity extends AppCompatActivity
     public boolean onNavigationItemSelected(MenuItem item) {
         int id = item.getItemId();
         if (id == R.id.share) {
-            shareApp();
+            AppLinks.shareApp(this);
         } else if (id == R.id.rate) {
-            openStorePage();
+            AppLinks.openStorePage(this);
         }
         // Every drawer item reaches this call, including items with no branch above.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
@@ -93,25 +92,11 @@ public abstract class TopicNotesActivity extends AppCompatActivity
             startActivity(new Intent(getApplicationContext(), privacypolicy.class));
         }
         if (id == R.id.rate) {
-            openStorePage();
+            AppLinks.openStorePage(this);
         }
         if (id == R.id.share) {
-            shareApp();
+            AppLinks.shareApp(this);
         }
         return super.onOptionsItemSelected(item);
-    }
-
-    /** Opens this app's page in the store app. */
-    private void openStorePage() {
-        startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook")));
-    }
-
-    /** Shares the store's web link to this app as plain text. */
-    private void shareApp() {
-        Intent sharingIntent = new Intent();
-        sharingIntent.setAction(Intent.ACTION_SEND);
-        sharingIntent.putExtra(Intent.EXTRA_TEXT, "Heeey check out this app at: https://play.google.com/store/apps/details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook");
-        sharingIntent.setType("text/plain");
-        startActivity(sharingIntent);
     }
 }
