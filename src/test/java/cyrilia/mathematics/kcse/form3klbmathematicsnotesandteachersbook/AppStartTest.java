@@ -31,7 +31,7 @@ public class AppStartTest {
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends AppCompatActivity> launcher = Class.forName(launch.getComponent().getClassName())
                 .asSubclass(AppCompatActivity.class);
-        AppCompatActivity activity = Robolectric.buildActivity(launcher, launch).setup().get();
+        AppCompatActivity activity = Robolectric.buildActivity(launcher, launch).setup().visible().get();
 
         System.out.println("Screen: " + launcher.getSimpleName()
                 + ", toolbar: " + activity.getSupportActionBar().getTitle());
@@ -50,6 +50,7 @@ public class AppStartTest {
 
         assertEquals(AllSyllabus.class, launcher);
         assertEquals(69, rows.getCount());
+        assertTrue("the list lays out rows on screen", list.getChildCount() > 0);
         assertEquals("68.Integration.", rows.getItem(67));
         assertTrue(prompt.isShowing());
         assertEquals("Would you like to Rate this App?", message.getText().toString());
