@@ -158,7 +158,7 @@ public class AllSyllabus extends AppCompatActivity
         } else if (id1 == R.id.rate) {
             // The market scheme opens the store app directly on this package's page.
             Intent in1 = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook"));
-            startActivity(in1);
+            AppLinks.startStoreLink(this, in1);
 
         }
         // The drawer is closed whichever item was picked, so the user returns to the list after
@@ -629,7 +629,7 @@ public class AllSyllabus extends AppCompatActivity
                 // This is the same store link as the drawer and menu rate actions. The package id
                 // must match the app's package for the page to be the right one.
                 Intent in= new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="+"cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook"));
-                startActivity(in);
+                AppLinks.startStoreLink(AllSyllabus.this, in);
 
             }
         });
@@ -764,7 +764,7 @@ public class AllSyllabus extends AppCompatActivity
         // This rate branch behaves the same as the rate item in the drawer.
         if (id == R.id.rate) {
             Intent in= new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="+"cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook"));
-            startActivity(in);
+            AppLinks.startStoreLink(this, in);
 
 
         }

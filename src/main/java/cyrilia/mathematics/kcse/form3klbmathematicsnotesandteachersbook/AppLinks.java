@@ -1,18 +1,31 @@
 package cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
-/** The store link and the share text that the shared list and notes screens both start. */
+/** The store link and the share text that the list and notes screens start. */
 final class AppLinks {
+
+    /** This app's page on the store's web site, which a browser opens. */
+    static final String STORE_WEB_PAGE = "https://play.google.com/store/apps/details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook";
 
     private AppLinks() {
     }
 
     /** Opens this app's page in the store app. */
     static void openStorePage(Activity activity) {
-        activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook")));
+        startStoreLink(activity, new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook")));
+    }
+
+    /** Starts a store app's link; on a device with no store app, opens the store's web page. */
+    static void startStoreLink(Activity activity, Intent storeLink) {
+        try {
+            activity.startActivity(storeLink);
+        } catch (ActivityNotFoundException noStoreApp) {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(STORE_WEB_PAGE)));
+        }
     }
 
     /** Shares the store's web link to this app as plain text. */

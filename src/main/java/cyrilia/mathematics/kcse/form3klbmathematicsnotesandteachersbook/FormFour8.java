@@ -41,7 +41,7 @@ public class FormFour8 extends AppCompatActivity
             startActivity(intent);
         } else if (i == R.id.rate) {
             intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook"));
-            startActivity(intent);
+            AppLinks.startStoreLink(this, intent);
         }
         // 8388611 is the start edge gravity of the drawer
         ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(8388611);
@@ -104,7 +104,7 @@ public class FormFour8 extends AppCompatActivity
         }
         if (i == R.id.rate) {
             Intent rateintent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook"));
-            startActivity(rateintent);
+            AppLinks.startStoreLink(this, rateintent);
         }
         if (i == R.id.share) {
             Intent sharingintent = new Intent();

@@ -68,7 +68,7 @@ public class FormOne extends AppCompatActivity
             startActivity(intent);
         } else if (i == R.id.rate) {
             intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook"));
-            startActivity(intent);
+            AppLinks.startStoreLink(this, intent);
         }
         // 8388611 is the start edge gravity of the drawer
         ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(8388611);
@@ -209,7 +209,7 @@ public class FormOne extends AppCompatActivity
                     // Position 23 is the "RATE MY APP." row. It opens the same store link as the
                     // menu and drawer entries.
                     case 23:
-                        FormOne.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook")));
+                        AppLinks.startStoreLink(FormOne.this, new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook")));
                         return;
                     // Position 24 is "APP'S PRIVACY POLICY.", the last title in the list.
                     case 24:
@@ -238,7 +238,7 @@ public class FormOne extends AppCompatActivity
         });
         rateDialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialogInterface, int i) {
-                FormOne.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook")));
+                AppLinks.startStoreLink(FormOne.this, new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook")));
             }
         });
         rateDialogBuilder.create().show();
@@ -267,7 +267,7 @@ public class FormOne extends AppCompatActivity
         }
         if (i == R.id.rate) {
             Intent rateintent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook"));
-            startActivity(rateintent);
+            AppLinks.startStoreLink(this, rateintent);
         }
         if (i == R.id.share) {
             Intent sharingintent = new Intent();

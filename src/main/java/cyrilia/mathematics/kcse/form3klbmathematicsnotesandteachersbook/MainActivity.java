@@ -88,7 +88,7 @@ public class MainActivity extends AppCompatActivity
         } else if (id == R.id.rate) {
 
             Intent rate1 = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook"));
-            startActivity(rate1);
+            AppLinks.startStoreLink(this, rate1);
 
 
 
@@ -156,7 +156,7 @@ public class MainActivity extends AppCompatActivity
                         break;
                     case 4:
                         intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook"));
-                        startActivity(intent);
+                        AppLinks.startStoreLink(MainActivity.this, intent);
                         break;
                     case 5:
                         intent = new Intent(MainActivity.this.getApplicationContext(), privacypolicy.class);
@@ -196,7 +196,7 @@ public class MainActivity extends AppCompatActivity
         //Configure the "Yes" button
         ratebox.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
-                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook")));
+                AppLinks.startStoreLink(MainActivity.this, new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook")));
             }
         });
 
@@ -248,7 +248,7 @@ public class MainActivity extends AppCompatActivity
 
 
 
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook")));
+            AppLinks.startStoreLink(this, new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook")));
         }
         if (id == R.id.share) {
             Intent sharingIntent = new Intent();

@@ -50,7 +50,7 @@ public class a13area extends AppCompatActivity
         } else if (id == R.id.rate) {
 
             Intent rate1 = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook"));
-            startActivity(rate1);
+            AppLinks.startStoreLink(this, rate1);
 
         }
 
@@ -135,7 +135,7 @@ public class a13area extends AppCompatActivity
 
 
 
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook")));
+            AppLinks.startStoreLink(this, new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook")));
         }
         if (id == R.id.share) {
             Intent sharingIntent = new Intent();

@@ -42,7 +42,7 @@ PDFView pdfView;
         } else if (id == R.id.rate) {
             Intent browserIntent = new Intent(Intent.ACTION_VIEW,
                     Uri.parse("market://details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook"));
-            startActivity(browserIntent);
+            AppLinks.startStoreLink(this, browserIntent);
         }
         ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(8388611);
         return true;
@@ -112,7 +112,7 @@ PDFView pdfView;
         if (id ==  R.id.rate) {
             // This package id, here and in both share texts, must match the published package
             // name.
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook")));
+            AppLinks.startStoreLink(this, new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook")));
         }
         if (id ==  R.id.share) {
             Intent sharingIntent = new Intent();

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.support.design.widget.NavigationView;
 import android.support.v4.widget.DrawerLayout;
@@ -25,7 +26,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowResolveInfo;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -35,6 +38,7 @@ import java.util.List;
 public class ListScreensTest {
 
     static final String STORE = "market://details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook";
+    static final String WEB_PAGE = "https://play.google.com/store/apps/details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook";
 
     /** The notes screen of each topic, topic k+1 at index k. */
     static final List<Class<?>> TOPICS = Arrays.asList(
@@ -175,6 +179,32 @@ public class ListScreensTest {
             assertFalse(prompt.isShowing());
             assertStoreLink(shadowOf(activity).getNextStartedActivity());
         }
+    }
+
+    @Test
+    public void rateOnADeviceWithABrowserButNoStoreAppOpensTheStoreWebPage() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_VIEW, Uri.parse(WEB_PAGE)),
+                ShadowResolveInfo.newResolveInfo("Browser", "org.example.browser", "org.example.browser.Web"));
+        for (Class<? extends Activity> screen : Arrays.asList(AllSyllabus.class, MainActivity.class,
+                FormOne.class, FormTwo.class, FormFour8.class, FormFour9.class, a1NaturalNumbers.class,
+                a10algebraicexpressions.class, a18commercialarithmetic.class)) {
+            Activity activity = start(screen);
+            Menu drawerMenu = ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu();
+            drawerMenu.performIdentifierAction(R.id.rate, 0);
+            assertEquals(WEB_PAGE, shadowOf(activity).getNextStartedActivity().getDataString());
+            assertEquals(WEB_PAGE, chooseMenuItem(activity, R.id.rate).getDataString());
+            AlertDialog prompt = (AlertDialog) ShadowDialog.getLatestDialog();
+            if (prompt != null && prompt.isShowing()) {
+                prompt.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                assertEquals(WEB_PAGE, shadowOf(activity).getNextStartedActivity().getDataString());
+            }
+        }
+        assertEquals(WEB_PAGE, tapRow(start(MainActivity.class), 4).getDataString());
+        assertEquals(WEB_PAGE, tapRow(start(FormOne.class), 23).getDataString());
+        assertEquals(WEB_PAGE, tapRow(start(FormTwo.class), 20).getDataString());
     }
 
     @Test
