@@ -9,7 +9,7 @@ import android.net.Uri;
 final class AppLinks {
 
     /** This app's page on the store's web site, which a browser opens. */
-    static final String STORE_WEB_PAGE = "https://play.google.com/store/apps/details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook";
+    private static final String STORE_WEB_PAGE = "https://play.google.com/store/apps/details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook";
 
     private AppLinks() {
     }
@@ -32,7 +32,7 @@ final class AppLinks {
     static void shareApp(Activity activity) {
         Intent sharingIntent = new Intent();
         sharingIntent.setAction(Intent.ACTION_SEND);
-        sharingIntent.putExtra(Intent.EXTRA_TEXT, "Heeey check out this app at: https://play.google.com/store/apps/details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook");
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, "Heeey check out this app at: " + STORE_WEB_PAGE);
         sharingIntent.setType("text/plain");
         activity.startActivity(sharingIntent);
     }
