@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.design.widget.NavigationView;
+import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.ActionBarDrawerToggle;
 import android.support.v7.app.AlertDialog;
@@ -70,8 +71,7 @@ public class FormOne extends AppCompatActivity
             intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook"));
             AppLinks.startStoreLink(this, intent);
         }
-        // 8388611 is the start edge gravity of the drawer
-        ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(8388611);
+        ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(GravityCompat.START);
         return true;
     }
 
@@ -81,8 +81,8 @@ public class FormOne extends AppCompatActivity
      */
     public void onBackPressed() {
         DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-        if (drawerLayout.isDrawerOpen(8388611)) {
-            drawerLayout.closeDrawer(8388611);
+        if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
+            drawerLayout.closeDrawer(GravityCompat.START);
             return;
         }
         super.onBackPressed();
@@ -97,7 +97,7 @@ public class FormOne extends AppCompatActivity
         setSupportActionBar(toolbar);
         // This toast appears on every creation of the activity, including recreation after a
         // configuration change such as rotation.
-        Toast.makeText(getApplicationContext(), "The App requires Internet connectivity for easy navigation.", 1).show();
+        Toast.makeText(getApplicationContext(), "The App requires Internet connectivity for easy navigation.", Toast.LENGTH_LONG).show();
         this.adView = ((AdView) findViewById(R.id.adView));
         AdRequest adRequest = new AdRequest.Builder().build();
         this.adView.loadAd(adRequest);
