@@ -16,7 +16,7 @@ final class AppLinks {
 
     /** Opens this app's page in the store app. */
     static void openStorePage(Activity activity) {
-        startStoreLink(activity, new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook")));
+        startStoreLink(activity, new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook")));
     }
 
     /** Starts a store app's link; on a device with no store app, opens the store's web page. */

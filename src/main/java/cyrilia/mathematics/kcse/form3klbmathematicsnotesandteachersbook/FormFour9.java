@@ -35,13 +35,13 @@ public class FormFour9 extends AppCompatActivity
         Intent intent;
         if (i == R.id.share) {
             intent = new Intent();
-            intent.setAction("android.intent.action.SEND");
-            intent.putExtra("android.intent.extra.TEXT", "Heeey check out this app at: https://play.google.com/store/apps/details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook");
+            intent.setAction(Intent.ACTION_SEND);
+            intent.putExtra(Intent.EXTRA_TEXT, "Heeey check out this app at: https://play.google.com/store/apps/details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook");
             // The plain-text type lets the chooser list every app that accepts shared text.
             intent.setType("text/plain");
             startActivity(intent);
         } else if (i == R.id.rate) {
-            intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook"));
+            intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook"));
             AppLinks.startStoreLink(this, intent);
         }
         ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(GravityCompat.START);
@@ -104,13 +104,13 @@ public class FormFour9 extends AppCompatActivity
             startActivity(intent);
         }
         if (i == R.id.rate) {
-            Intent rateintent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook"));
+            Intent rateintent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook"));
             AppLinks.startStoreLink(this, rateintent);
         }
         if (i == R.id.share) {
             Intent sharingintent = new Intent();
-            sharingintent.setAction("android.intent.action.SEND");
-            sharingintent.putExtra("android.intent.extra.TEXT", "Heeey check out this app at: https://play.google.com/store/apps/details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook");
+            sharingintent.setAction(Intent.ACTION_SEND);
+            sharingintent.putExtra(Intent.EXTRA_TEXT, "Heeey check out this app at: https://play.google.com/store/apps/details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook");
             sharingintent.setType("text/plain");
             startActivity(sharingintent);
         }

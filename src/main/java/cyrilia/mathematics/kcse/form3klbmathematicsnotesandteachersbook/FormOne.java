@@ -62,13 +62,13 @@ public class FormOne extends AppCompatActivity
         Intent intent;
         if (i == R.id.share) {
             intent = new Intent();
-            intent.setAction("android.intent.action.SEND");
-            intent.putExtra("android.intent.extra.TEXT", "Heeey check out this app at: https://play.google.com/store/apps/details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook");
+            intent.setAction(Intent.ACTION_SEND);
+            intent.putExtra(Intent.EXTRA_TEXT, "Heeey check out this app at: https://play.google.com/store/apps/details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook");
             // The plain-text type lets the chooser list every app that accepts shared text.
             intent.setType("text/plain");
             startActivity(intent);
         } else if (i == R.id.rate) {
-            intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook"));
+            intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook"));
             AppLinks.startStoreLink(this, intent);
         }
         ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(GravityCompat.START);
@@ -209,7 +209,7 @@ public class FormOne extends AppCompatActivity
                     // Position 23 is the "RATE MY APP." row. It opens the same store link as the
                     // menu and drawer entries.
                     case 23:
-                        AppLinks.startStoreLink(FormOne.this, new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook")));
+                        AppLinks.startStoreLink(FormOne.this, new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook")));
                         return;
                     // Position 24 is "APP'S PRIVACY POLICY.", the last title in the list.
                     case 24:
@@ -238,7 +238,7 @@ public class FormOne extends AppCompatActivity
         });
         rateDialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialogInterface, int i) {
-                AppLinks.startStoreLink(FormOne.this, new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook")));
+                AppLinks.startStoreLink(FormOne.this, new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook")));
             }
         });
         rateDialogBuilder.create().show();
@@ -266,13 +266,13 @@ public class FormOne extends AppCompatActivity
             startActivity(intent);
         }
         if (i == R.id.rate) {
-            Intent rateintent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook"));
+            Intent rateintent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook"));
             AppLinks.startStoreLink(this, rateintent);
         }
         if (i == R.id.share) {
             Intent sharingintent = new Intent();
-            sharingintent.setAction("android.intent.action.SEND");
-            sharingintent.putExtra("android.intent.extra.TEXT", "Heeey check out this app at: https://play.google.com/store/apps/details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook");
+            sharingintent.setAction(Intent.ACTION_SEND);
+            sharingintent.putExtra(Intent.EXTRA_TEXT, "Heeey check out this app at: https://play.google.com/store/apps/details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook");
             sharingintent.setType("text/plain");
             startActivity(sharingintent);
         }

@@ -87,7 +87,7 @@ public class MainActivity extends AppCompatActivity
 
         } else if (id == R.id.rate) {
 
-            Intent rate1 = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook"));
+            Intent rate1 = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook"));
             AppLinks.startStoreLink(this, rate1);
 
 
@@ -155,7 +155,7 @@ public class MainActivity extends AppCompatActivity
                         startActivity(intent);
                         break;
                     case 4:
-                        intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook"));
+                        intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook"));
                         AppLinks.startStoreLink(MainActivity.this, intent);
                         break;
                     case 5:
@@ -196,7 +196,7 @@ public class MainActivity extends AppCompatActivity
         //Configure the "Yes" button
         ratebox.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
-                AppLinks.startStoreLink(MainActivity.this, new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook")));
+                AppLinks.startStoreLink(MainActivity.this, new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook")));
             }
         });
 
@@ -248,7 +248,7 @@ public class MainActivity extends AppCompatActivity
 
 
 
-            AppLinks.startStoreLink(this, new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook")));
+            AppLinks.startStoreLink(this, new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook")));
         }
         if (id == R.id.share) {
             Intent sharingIntent = new Intent();

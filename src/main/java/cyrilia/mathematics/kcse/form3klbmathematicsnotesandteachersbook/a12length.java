@@ -48,7 +48,7 @@ public class a12length extends AppCompatActivity
 
         } else if (id == R.id.rate) {
 
-            Intent rate1 = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook"));
+            Intent rate1 = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook"));
             AppLinks.startStoreLink(this, rate1);
 
         }
@@ -133,7 +133,7 @@ public class a12length extends AppCompatActivity
 
 
 
-            AppLinks.startStoreLink(this, new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook")));
+            AppLinks.startStoreLink(this, new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook")));
         }
         if (id == R.id.share) {
             Intent sharingIntent = new Intent();

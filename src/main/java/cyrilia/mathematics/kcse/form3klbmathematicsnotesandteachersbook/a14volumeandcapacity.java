@@ -113,7 +113,7 @@ PDFView pdfView;
         if (id ==  R.id.rate) {
             // This package id, here and in both share texts, must match the published package
             // name.
-            AppLinks.startStoreLink(this, new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook")));
+            AppLinks.startStoreLink(this, new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook")));
         }
         if (id ==  R.id.share) {
             Intent sharingIntent = new Intent();
