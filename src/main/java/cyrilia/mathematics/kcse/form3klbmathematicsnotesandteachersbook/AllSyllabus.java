@@ -139,32 +139,32 @@ public class AllSyllabus extends AppCompatActivity
      * Handles taps in the navigation drawer. Ids other than share and rate are not acted on, but
      * the drawer still closes for them.
      */
-    public boolean onNavigationItemSelected(MenuItem menuItem2) {
+    public boolean onNavigationItemSelected(MenuItem menuItem) {
         // Handle navigation view item clicks here.
-        int id1 = menuItem2.getItemId();
+        int id = menuItem.getItemId();
 
-        if (id1 == R.id.share) {
-            Intent i2 = new Intent();
-            i2.setAction(Intent.ACTION_SEND);
+        if (id == R.id.share) {
+            Intent sharingIntent = new Intent();
+            sharingIntent.setAction(Intent.ACTION_SEND);
             // The shared text embeds the public store web link, so the receiver does not need the
             // store app to open it. The package id in it must stay in step with the other store
             // links in this class.
-            i2.putExtra(Intent.EXTRA_TEXT, "Heeey check out this app at: https://play.google.com/store/apps/details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook");
+            sharingIntent.putExtra(Intent.EXTRA_TEXT, "Heeey check out this app at: https://play.google.com/store/apps/details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook");
             // The intent is sent without a chooser wrapper, so the system's own resolver decides
             // which app receives the plain text.
-            i2.setType("text/plain");
-            startActivity(i2);
+            sharingIntent.setType("text/plain");
+            startActivity(sharingIntent);
 
-        } else if (id1 == R.id.rate) {
+        } else if (id == R.id.rate) {
             // The market scheme opens the store app directly on this package's page.
-            Intent in1 = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook"));
-            AppLinks.startStoreLink(this, in1);
+            Intent rateIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook"));
+            AppLinks.startStoreLink(this, rateIntent);
 
         }
         // The drawer is closed whichever item was picked, so the user returns to the list after
         // any choice.
-        DrawerLayout drawer2 = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer2.closeDrawer(GravityCompat.START);
+        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        drawer.closeDrawer(GravityCompat.START);
 
         // Returning true tells NavigationView to show the tapped item as selected.
         return true;
@@ -591,25 +591,25 @@ public class AllSyllabus extends AppCompatActivity
 
         // The toggle links the toolbar to the drawer, and it must be created after the toolbar has
         // been set as the action bar.
-        DrawerLayout drawer1 = (DrawerLayout) findViewById(R.id.drawer_layout);
-        ActionBarDrawerToggle toggle1 = new ActionBarDrawerToggle(
-                this, drawer1, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
+                this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // The toggle listens to drawer slide and open events so it can keep its indicator state in
         // step with the drawer.
-        drawer1.setDrawerListener(toggle1);
+        drawer.setDrawerListener(toggle);
         // No drawer icon is drawn in the toolbar. The drawer still opens by swiping from the start
         // edge.
-        toggle1.setDrawerIndicatorEnabled(false);
+        toggle.setDrawerIndicatorEnabled(false);
         // Syncing after the listener is attached aligns the indicator with the drawer's current
         // open or closed state.
-        toggle1.syncState();
+        toggle.syncState();
 
-        NavigationView navigationView1 = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         // Drawer taps are routed to onNavigationItemSelected in this class.
-        navigationView1.setNavigationItemSelectedListener(this);
+        navigationView.setNavigationItemSelectedListener(this);
 
         //Dialog asking the user to rate the app.
-        AlertDialog.Builder builder = new AlertDialog.Builder((this));
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         // This dialog is built and shown on every onCreate. It therefore reappears whenever the
         // activity is recreated, not only on first launch.
         builder.setTitle("APPRECIATE US.");
@@ -748,9 +748,9 @@ public class AllSyllabus extends AppCompatActivity
      * Separate ifs rather than else-ifs are used, but each item has one id, so at most one branch
      * runs per tap.
      */
-    public boolean onOptionsItemSelected(MenuItem item1) {
+    public boolean onOptionsItemSelected(MenuItem item) {
         // Handle action bar item clicks here.
-        int id = item1.getItemId();
+        int id = item.getItemId();
 
 
         // Both infor and info open the privacy policy, so either id in the menu resource leads to
@@ -771,11 +771,11 @@ public class AllSyllabus extends AppCompatActivity
         // This share branch sends the same text as the drawer's share item.
         if (id == R.id.share) {
 
-            Intent i1 = new Intent();
-            i1.setAction(Intent.ACTION_SEND);
-            i1.putExtra(Intent.EXTRA_TEXT, "Heeey check out this app at: https://play.google.com/store/apps/details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook");
-            i1.setType("text/plain");
-            startActivity(i1);
+            Intent sharingIntent = new Intent();
+            sharingIntent.setAction(Intent.ACTION_SEND);
+            sharingIntent.putExtra(Intent.EXTRA_TEXT, "Heeey check out this app at: https://play.google.com/store/apps/details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook");
+            sharingIntent.setType("text/plain");
+            startActivity(sharingIntent);
 
         }
         if (id == R.id.info) {
@@ -787,7 +787,7 @@ public class AllSyllabus extends AppCompatActivity
 
         // Every item, handled or not, is also passed to the superclass, and its result is
         // returned.
-        return super.onOptionsItemSelected(item1);
+        return super.onOptionsItemSelected(item);
     }
 
 
