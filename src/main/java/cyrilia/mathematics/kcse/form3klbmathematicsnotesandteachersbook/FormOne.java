@@ -213,8 +213,8 @@ public class FormOne extends AppCompatActivity
                         return;
                     // Position 24 is "APP'S PRIVACY POLICY.", the last title in the list.
                     case 24:
-                        Intent aintent = new Intent(FormOne.this.getApplicationContext(), privacypolicy.class);
-                        FormOne.this.startActivity(aintent);
+                        Intent privacyIntent = new Intent(FormOne.this.getApplicationContext(), privacypolicy.class);
+                        FormOne.this.startActivity(privacyIntent);
                         return;
                 }
             }
@@ -277,8 +277,8 @@ public class FormOne extends AppCompatActivity
             startActivity(sharingintent);
         }
         if (i == R.id.info) {
-            Intent aintent = new Intent(getApplicationContext(), privacypolicy.class);
-            startActivity(aintent);
+            Intent privacyIntent = new Intent(getApplicationContext(), privacypolicy.class);
+            startActivity(privacyIntent);
         }
         return super.onOptionsItemSelected(item);
     }

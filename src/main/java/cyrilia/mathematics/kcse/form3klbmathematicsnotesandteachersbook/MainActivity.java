@@ -87,8 +87,8 @@ public class MainActivity extends AppCompatActivity
 
         } else if (id == R.id.rate) {
 
-            Intent rate1 = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook"));
-            AppLinks.startStoreLink(this, rate1);
+            Intent rateIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook"));
+            AppLinks.startStoreLink(this, rateIntent);
 
 
 
@@ -243,7 +243,7 @@ public class MainActivity extends AppCompatActivity
         // Handle action bar item clicks here.
         int id = item.getItemId();
         if (id == R.id.infor) {
-            Intent number1 = new Intent(getApplicationContext(),privacypolicy.class); startActivity(number1); }
+            startActivity(new Intent(getApplicationContext(),privacypolicy.class)); }
         if (id == R.id.rate) {
 
 
@@ -259,7 +259,7 @@ public class MainActivity extends AppCompatActivity
         }
 
         if (id == R.id.info) {
-            Intent number2 = new Intent(getApplicationContext(),privacypolicy.class); startActivity(number2);
+            startActivity(new Intent(getApplicationContext(),privacypolicy.class));
 
 
         }

@@ -37,20 +37,20 @@ public class a13area extends AppCompatActivity
 
 
 
-        if (id == R.id.share) { Intent sharingIntent1 = new Intent();
-            sharingIntent1.setAction(Intent.ACTION_SEND);
+        if (id == R.id.share) { Intent sharingIntent = new Intent();
+            sharingIntent.setAction(Intent.ACTION_SEND);
             // The link names this Java package, so it must change if the app is published under
             // another id.
-            sharingIntent1.putExtra(Intent.EXTRA_TEXT, "Heeey check out this app at: https://play.google.com/store/apps/details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook");
-            sharingIntent1.setType("text/plain");
-            startActivity(sharingIntent1);
+            sharingIntent.putExtra(Intent.EXTRA_TEXT, "Heeey check out this app at: https://play.google.com/store/apps/details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook");
+            sharingIntent.setType("text/plain");
+            startActivity(sharingIntent);
 
 
 
         } else if (id == R.id.rate) {
 
-            Intent rate1 = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook"));
-            AppLinks.startStoreLink(this, rate1);
+            Intent rateIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook"));
+            AppLinks.startStoreLink(this, rateIntent);
 
         }
 
@@ -126,9 +126,9 @@ public class a13area extends AppCompatActivity
         // This opens a new MainActivity rather than finishing this screen. When a new instance is
         // created, it repeats the toast and rating dialog.
         if (id == R.id.home) {
-            Intent number = new Intent(getApplicationContext(),MainActivity.class); startActivity(number);}
+            startActivity(new Intent(getApplicationContext(),MainActivity.class));}
         if (id == R.id.info) {
-            Intent number1 = new Intent(getApplicationContext(),privacypolicy.class); startActivity(number1);}
+            startActivity(new Intent(getApplicationContext(),privacypolicy.class));}
 
 
         if (id == R.id.rate) {
