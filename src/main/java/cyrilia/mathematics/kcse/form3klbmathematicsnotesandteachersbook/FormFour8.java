@@ -65,7 +65,7 @@ public class FormFour8 extends AppCompatActivity
         super.onCreate(savedInstanceState);
         // This must come before any findViewById, which returns null until a layout is set.
         setContentView(R.layout.activity_aa);
-        this.adView = ((AdView) findViewById(R.id.adView));
+        this.adView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         this.adView.loadAd(adRequest);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
@@ -77,7 +77,7 @@ public class FormFour8 extends AppCompatActivity
         drawerToggle.setDrawerIndicatorEnabled(false);
         drawerToggle.syncState();
         ((NavigationView) findViewById(R.id.nav_view)).setNavigationItemSelectedListener(this);
-        this.pdfView = ((PDFView) findViewById(R.id.pdfv));
+        this.pdfView = (PDFView) findViewById(R.id.pdfv);
         // The asset name is the only per-screen value here. It must match a file packaged in the
         // app's assets.
         this.pdfView.fromAsset("66Differentiation.pdf").load();

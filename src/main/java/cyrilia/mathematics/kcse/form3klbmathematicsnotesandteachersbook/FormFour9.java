@@ -66,7 +66,7 @@ public class FormFour9 extends AppCompatActivity
         // This must run before the findViewById calls below, which return null until a layout is
         // set.
         setContentView(R.layout.activity_aa);
-        this.adView = ((AdView) findViewById(R.id.adView));
+        this.adView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         this.adView.loadAd(adRequest);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
@@ -78,7 +78,7 @@ public class FormFour9 extends AppCompatActivity
         drawerToggle.setDrawerIndicatorEnabled(false);
         drawerToggle.syncState();
         ((NavigationView) findViewById(R.id.nav_view)).setNavigationItemSelectedListener(this);
-        this.pdfView = ((PDFView) findViewById(R.id.pdfv));
+        this.pdfView = (PDFView) findViewById(R.id.pdfv);
         // This asset name is what makes this screen differ from its siblings. It must name a file
         // in the app's assets.
         this.pdfView.fromAsset("67AreaApproximation.pdf").load();

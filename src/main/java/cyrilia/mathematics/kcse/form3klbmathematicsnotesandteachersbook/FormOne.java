@@ -98,13 +98,13 @@ public class FormOne extends AppCompatActivity
         // This toast appears on every creation of the activity, including recreation after a
         // configuration change such as rotation.
         Toast.makeText(getApplicationContext(), "The App requires Internet connectivity for easy navigation.", Toast.LENGTH_LONG).show();
-        this.adView = ((AdView) findViewById(R.id.adView));
+        this.adView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         this.adView.loadAd(adRequest);
         // The adapter gets the titles, subtitles and icons in that argument order. The click
         // positions below follow the order of topicTitles.
         TopicListAdapter topicListAdapter = new TopicListAdapter(this, this.topicTitles, this.topicSubtitles, this.topicIcons);
-        this.listView = ((ListView) findViewById(R.id.listView));
+        this.listView = (ListView) findViewById(R.id.listView);
         this.listView.setAdapter(topicListAdapter);
         // Positions are zero-based, so case k starts topic k+1. For example, tapping the tenth
         // row, "10.Algebraic Expressions", gives position 9 and opens a10algebraicexpressions.
