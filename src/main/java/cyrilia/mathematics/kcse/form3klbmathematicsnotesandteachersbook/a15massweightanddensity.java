@@ -41,9 +41,9 @@ PDFView pdfView;
             sharingIntent.setType("text/plain");
             startActivity(sharingIntent);
         } else if (id == R.id.rate) {
-            Intent browserIntent = new Intent(Intent.ACTION_VIEW,
+            Intent rateIntent = new Intent(Intent.ACTION_VIEW,
                     Uri.parse("market://details?id=cyrilia.mathematics.kcse.form3klbmathematicsnotesandteachersbook"));
-            AppLinks.startStoreLink(this, browserIntent);
+            AppLinks.startStoreLink(this, rateIntent);
         }
         ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(GravityCompat.START);
         return true;
